@@ -1,0 +1,7 @@
+package br.com.dorvira.julia;
+
+/**
+ * The app's wallpaper module. This part names it only as a field of funcoes.
+ */
+public class wallpaper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the outside B4A module statemanager, which this part names only as a field of funcoes.
+package br.com.dorvira.julia;
+
+public class statemanager {
+}
