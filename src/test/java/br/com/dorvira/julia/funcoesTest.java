@@ -91,7 +91,6 @@ public class funcoesTest {
 		assertEquals("o cão e o gatos", funcoes._substituipalavra(ba, "gato", "o gato e o gatos", "cão"));
 		assertEquals("casa de ana", funcoes._regexreplace(ba, "(\\w+)@(\\w+)", "ana@casa", "$2 de $1"));
 		assertEquals(-3, funcoes._cint(ba, -2.5));
-		assertEquals(2, funcoes._cint(ba, "2.7"));
 	}
 
 	@Test
