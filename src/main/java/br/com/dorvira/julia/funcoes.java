@@ -226,13 +226,13 @@ return _unidades[(int) (_valor-1)]+" ";
 case 3: {
 _dezenas = new String[]{"vinte","trinta","quarenta","cinquenta","sessenta","setenta","oitenta","noventa"};
 if ((_valor%10)==0) { 
-return _dezenas[(int) ((_valor/(double)10)-2)];}
+return _dezenas[(int) ((_valor/(double)10)-2)]+" ";}
 else {
 // Tens with a remainder append the unit word, so 21 gives "vinte um ".
 return _dezenas[(int) ((_valor/(double)10)-2)]+" "+_getinteger(_ba,(int) (_valor%10));}
  }
 case 4: {
-return "cem";
+return "cem ";
  }
 case 5: {
 _centenas = new String[]{"cento","duzentos","trezentos","quatrocentos","quinhentos","seiscentos","setecentos","oitocentos","novecentos"};
@@ -404,8 +404,8 @@ _envialog(_ba,"Cent: "+BA.NumberToString(_cent));
 _cent = 0;
  }
 try {
-// cint uses Floor, so negative amounts round toward minus infinity. For example, -2.5 becomes -3.
-_numero = _cint(_ba,(Object)(_numero));
+// The cast drops the fraction toward zero, so -2.5 becomes -2 and keeps its 50 cents.
+_numero = (int) (_numero);
 _envialog(_ba,"cInt number: "+BA.NumberToString(_numero));
 if (_cent>0) { 
 if (_numero==1) { 
@@ -427,7 +427,7 @@ return _getinteger(_ba,_numero);
  } 
        catch (Exception e) {
 			(_ba.processBA == null ? _ba : _ba.processBA).setLastException(e);
-// On failure the floored number is returned as digits.
+// On failure the whole number is returned as digits.
 return BA.NumberToString(_numero);
  }
 }
@@ -452,7 +452,7 @@ _envialog(_ba,"Cent: "+BA.NumberToString(_cent));
 _cent = 0;
  }
 try {
-_numero = _cint(_ba,(Object)(_numero));
+_numero = (int) (_numero);
 _envialog(_ba,"cInt number: "+BA.NumberToString(_numero));
 if (_cent>0) { 
 if (_numero==1) { 
@@ -461,15 +461,15 @@ return "um real e "+_getdecimal(_ba,_cent)+"centavos";
  }else if(_numero==0) { 
 return _getdecimal(_ba,_cent)+"centavos";
  }else {
-// getinteger output is joined to "reais" without an added space, so spacing depends on whether
-// that output ends in a space. For example, 2 gives "dois reais".
-return _getinteger(_ba,_numero)+"reais e "+_getdecimal(_ba,_cent)+"centavos";
+// getinteger output is trimmed, and one space goes before "reais". For example, 2 gives
+// "dois reais".
+return _getinteger(_ba,_numero).trim()+" reais e "+_getdecimal(_ba,_cent)+"centavos";
  }
  }else {
 if (_numero==1) { 
 return "um real";
  }else {
-return _getinteger(_ba,_numero)+"reais";
+return _getinteger(_ba,_numero).trim()+" reais";
  }
  }
  } 
@@ -699,9 +699,9 @@ final int step24 = 1;
 final int limit24 = (int) (_iinput.length()-1);
 for (_i = (int) (0); (step24 > 0 && _i <= limit24) || (step24 < 0 && _i >= limit24); _i = ((int)(0 + _i + step24))) {
 _ctm = _iinput.substring(_i,(int) (0+_i+1));
-// Letters outside the table, such as vowels, H, W and Y, are skipped. They do not reset the repeat
-// check, so code digits separated by a vowel still merge.
-if (_dict.ContainsKey((Object)(_ctm))) { 
+// After the first letter, letters outside the table, such as vowels, H, W and Y, are skipped. They
+// do not reset the repeat check, so code digits separated by a vowel still merge.
+if (_dict.ContainsKey((Object)(_ctm)) || _i==0) { 
 // first letter is kept, then digits without repeating the previous one
 if (_cod.length()==0) { 
 _cod = _cod+_ctm;}

@@ -51,6 +51,7 @@ public class funcoesTest {
 		assertEquals("zero", funcoes._numerotoextenso(ba, 0));
 		assertEquals("vinte um ", funcoes._numerotoextenso(ba, 21));
 		assertEquals("dois mil quinhentos ", funcoes._numerotoextenso(ba, 2500));
+		assertEquals("vinte mil quinhentos ", funcoes._numerotoextenso(ba, 20500));
 		assertEquals("um Cinquenta ", funcoes._numerotoextenso(ba, 1.5));
 		assertEquals("Cinquenta ", funcoes._numerotoextenso(ba, 0.5));
 		assertEquals("-cinco ", funcoes._numerotoextenso(ba, -5));
@@ -61,21 +62,23 @@ public class funcoesTest {
 		assertEquals("zero reais", funcoes._numerotoextensoreais(ba, 0));
 		assertEquals("um real", funcoes._numerotoextensoreais(ba, 1));
 		assertEquals("dois reais", funcoes._numerotoextensoreais(ba, 2));
+		assertEquals("mil reais", funcoes._numerotoextensoreais(ba, 1000));
 		assertEquals("um real e Cinquenta centavos", funcoes._numerotoextensoreais(ba, 1.5));
 		assertEquals("Vinte Cinco  centavos", funcoes._numerotoextensoreais(ba, 0.25));
 	}
 
 	@Test
 	public void unformattableAmountLeavesTheCentsAtZero() throws Exception {
-		// NaN formats without a "." part: the catch sets the cents to 0 and the floor of NaN is 0.
+		// NaN formats without a "." part: the catch sets the cents to 0 and the cast of NaN is 0.
 		assertEquals("", funcoes._numerotoextenso(ba, Double.NaN));
-		assertEquals("reais", funcoes._numerotoextensoreais(ba, Double.NaN));
+		assertEquals(" reais", funcoes._numerotoextensoreais(ba, Double.NaN));
 	}
 
 	@Test
 	public void soundex() throws Exception {
 		assertEquals("r163 r163 ", funcoes._soundex(ba, "Robert Rupert"));
 		assertEquals("L000", funcoes._soundexencode(ba, "Lee"));
+		assertEquals("A500", funcoes._soundexencode(ba, "Ana"));
 		assertEquals("0000", funcoes._soundexencode(ba, ""));
 	}
 
