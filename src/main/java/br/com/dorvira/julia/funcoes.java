@@ -112,7 +112,7 @@ anywheresoftware.b4a.objects.B4XCanvas _b4xc = null;
 anywheresoftware.b4a.objects.B4XViewWrapper _b4xpn = null;
 anywheresoftware.b4a.objects.B4XViewWrapper.B4XFont _f = null;
 anywheresoftware.b4a.objects.B4XCanvas.B4XRect _r = null;
-double _x = 0;
+double _baseline = 0;
 _pn = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(anywheresoftware.b4a.objects.B4XViewWrapper.XUI.CreatePanel((_ba.processBA == null ? _ba : _ba.processBA),"").getObject()));
 // A 32dip square panel gives the canvas its drawing size.
 _pn.SetLayoutAnimated((int) (0),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)));
@@ -122,8 +122,8 @@ _b4xc.Initialize(_b4xpn);
 _f = anywheresoftware.b4a.objects.B4XViewWrapper.XUI.CreateFont(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.getFONTAWESOME(),_fontsize);
 _r = _b4xc.MeasureText(_character,_f);
 // baseline that centers the glyph vertically in the panel
-_x = (_b4xc.getTargetRect().getCenterY()-_r.getHeight()/(double)2-_r.getTop());
-_b4xc.DrawText((_ba.processBA == null ? _ba : _ba.processBA),_character,_b4xc.getTargetRect().getCenterX(),(int) (_x),_f,anywheresoftware.b4a.keywords.Common.Colors.White,BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER"));
+_baseline = (_b4xc.getTargetRect().getCenterY()-_r.getHeight()/(double)2-_r.getTop());
+_b4xc.DrawText((_ba.processBA == null ? _ba : _ba.processBA),_character,_b4xc.getTargetRect().getCenterX(),(int) (_baseline),_f,anywheresoftware.b4a.keywords.Common.Colors.White,BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER"));
 // The bitmap is taken before Release, because the canvas cannot be used afterwards.
 _bmp = _b4xc.CreateBitmap();
 _b4xc.Release();
