@@ -669,8 +669,6 @@ int _i = 0;
 _preencoded = new String[]{"B","F","P","V","C","G","J","K","Q","S","X","Z","D","T","L","M","N","R"};
 _dict = new anywheresoftware.b4a.objects.collections.Map();
 _dict.Initialize();
-// The map is initialised twice, and the second call leaves it empty before filling.
-_dict.Initialize();
 _nivel = 0;
 // soundex digit for each consonant group
 {
@@ -706,7 +704,7 @@ if (_dict.ContainsKey((Object)(_ctm)) || _i==0) {
 if (_cod.length()==0) { 
 _cod = _cod+_ctm;}
 else if(!_cod.substring((int) (_cod.length()-1),_cod.length()).equals(BA.ObjectToString(_dict.Get((Object)(_ctm))))) { 
-_cod = _cod+BA.ObjectToString(_dict.Get((Object)(_iinput.substring(_i,(int) (0+_i+1)))));}
+_cod = _cod+BA.ObjectToString(_dict.Get((Object)(_ctm)));}
  }
 // The check runs after each character, so the loop stops once four characters are collected.
 if (_cod.length()==4) { 
