@@ -661,7 +661,7 @@ String[] _preencoded = null;
 anywheresoftware.b4a.objects.collections.Map _dict = null;
 int _nivel = 0;
 String _iinput = "";
-String _ctm = "";
+String _letter = "";
 String _cod = "";
 int _i = 0;
 // Groups in order are BFPV→1, CGJKQSXZ→2, DT→3, L→4, MN→5 and R→6, picked by the index ranges
@@ -696,15 +696,15 @@ _i = 0;
 final int step24 = 1;
 final int limit24 = (int) (_iinput.length()-1);
 for (_i = (int) (0); (step24 > 0 && _i <= limit24) || (step24 < 0 && _i >= limit24); _i = ((int)(0 + _i + step24))) {
-_ctm = _iinput.substring(_i,(int) (0+_i+1));
+_letter = _iinput.substring(_i,(int) (0+_i+1));
 // After the first letter, letters outside the table, such as vowels, H, W and Y, are skipped. They
 // do not reset the repeat check, so code digits separated by a vowel still merge.
-if (_dict.ContainsKey((Object)(_ctm)) || _i==0) { 
+if (_dict.ContainsKey((Object)(_letter)) || _i==0) { 
 // first letter is kept, then digits without repeating the previous one
 if (_cod.length()==0) { 
-_cod = _cod+_ctm;}
-else if(!_cod.substring((int) (_cod.length()-1),_cod.length()).equals(BA.ObjectToString(_dict.Get((Object)(_ctm))))) { 
-_cod = _cod+BA.ObjectToString(_dict.Get((Object)(_ctm)));}
+_cod = _cod+_letter;}
+else if(!_cod.substring((int) (_cod.length()-1),_cod.length()).equals(BA.ObjectToString(_dict.Get((Object)(_letter))))) { 
+_cod = _cod+BA.ObjectToString(_dict.Get((Object)(_letter)));}
  }
 // The check runs after each character, so the loop stops once four characters are collected.
 if (_cod.length()==4) { 
